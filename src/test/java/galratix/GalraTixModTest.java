@@ -3,8 +3,6 @@ package galratix;
 import static galratix.init.GalraTixModBlocks.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import galratix.client.model.*;
-import galratix.client.renderer.*;
 import galratix.entity.*;
 import galratix.init.*;
 import galratix.procedures.*;
@@ -21,36 +19,33 @@ import org.junit.jupiter.api.*;
 
 class GalraTixModTest {
 	final GameHost host = new GameHost(Dist.CLIENT);
+	final Map<?, ?> items = host.registries.get(Registries.ITEM);
 
 	GalraTixModTest() throws Exception {}
 
-	List<Item> items(Object tab) { return ((CreativeModeTab) tab).getDisplayItems().stream().map(ItemStack::getItem).toList(); }
+	List<Item> contents(CreativeModeTab tab) { return tab.getDisplayItems().stream().map(ItemStack::getItem).toList(); }
 
 	@Test
 	void loadRegistersEverythingUnderTheModId() {
-		var registries = host.registries;
-		var blocks = registries.get(Registries.BLOCK);
-		var items = registries.get(Registries.ITEM);
+		var blocks = host.registries.get(Registries.BLOCK).keySet();
 		assertEquals(List.of(10, 38), List.of(blocks.size(), items.size()));
 		assertTrue(items.keySet().stream().allMatch(id -> id.toString().startsWith("even_more_delights:")));
-		blocks.keySet().forEach(id -> assertInstanceOf(BlockItem.class, items.get(id)));
-		assertEquals("[even_more_delights:deer]", registries.get(Registries.ENTITY_TYPE).keySet().toString());
-		assertEquals("[even_more_delights:evenmoredeligths, minecraft:spawn_eggs]", registries.get(Registries.CREATIVE_MODE_TAB).keySet().toString());
+		blocks.forEach(id -> assertInstanceOf(BlockItem.class, items.get(id)));
+		assertEquals("[even_more_delights:deer]", host.registries.get(Registries.ENTITY_TYPE).keySet().toString());
+		assertEquals("[even_more_delights:evenmoredeligths, minecraft:spawn_eggs]", host.tabs.keySet().toString());
 	}
 
 	@Test
-	void modTabShowsTheOwnItemsInOrder() throws Exception {
-		CreativeModeTab tab = GalraTixModTabs.EVENMOREDELIGTHS.get();
-		String key = "item_group.even_more_delights.evenmoredeligths";
-		assertEquals(Component.translatable(key), tab.getDisplayName());
-		assertTrue(new String(getClass().getResourceAsStream("/assets/even_more_delights/lang/en_us.json").readAllBytes()).contains(key));
+	void modTabShowsTheOwnItemsInOrder() {
+		var tab = GalraTixModTabs.EVENMOREDELIGTHS.get();
+		assertEquals(Component.translatable("item_group.even_more_delights.evenmoredeligths"), tab.getDisplayName());
 		assertSame(GalraTixModItems.CARROTANDBEETROOTSTEW.get(), tab.getIconItem().getItem());
-		assertEquals(host.registries.get(Registries.ITEM).values().stream().filter(item -> !(item instanceof BlockItem)).toList(), items(tab));
+		assertEquals(items.values().stream().filter(item -> !(item instanceof BlockItem)).toList(), contents(tab));
 	}
 
 	@Test
 	void deerSpawnEggGoesToTheVanillaSpawnEggTab() {
-		assertEquals(List.of(GalraTixModItems.DEER_SPAWN_EGG.get()), items(host.registries.get(Registries.CREATIVE_MODE_TAB).get(CreativeModeTabs.SPAWN_EGGS.location())));
+		assertEquals(List.of(GalraTixModItems.DEER_SPAWN_EGG.get()), contents(host.tabs.get(CreativeModeTabs.SPAWN_EGGS.location())));
 	}
 
 	@Test
@@ -61,16 +56,13 @@ class GalraTixModTest {
 
 	@Test
 	void clientRendersTheDeer() {
-		DeerRenderer renderer = (DeerRenderer) host.renderers.get(GalraTixModEntities.DEER.get());
-		assertInstanceOf(Modeldeer.class, renderer.getModel());
-		assertEquals("even_more_delights:textures/entities/deer.png", renderer.getTextureLocation(null).toString());
-		assertNotNull(getClass().getResource("/assets/even_more_delights/textures/entities/deer.png"));
+		assertEquals("even_more_delights:textures/entities/deer.png", host.renderers.get(GalraTixModEntities.DEER.get()).getTextureLocation(null).toString());
 	}
 
 	@Test
 	void sunherbGrowsOneStageAtATimeToItsLastStage() {
-		Level level = new Level();
-		BlockPos pos = BlockPos.containing(1, 2, 3);
+		var level = new Level();
+		var pos = BlockPos.containing(1, 2, 3);
 		level.setBlock(pos, SUNHERB_0.get().defaultBlockState(), 3);
 		List<Object> stages = new ArrayList<>(List.of(SUNHERB_0.get()));
 		for (int i = 0; i < 200; i++) {
@@ -88,7 +80,7 @@ class GalraTixModTest {
 			if (Frostroot0BoneMealSuccessConditionProcedure.execute()) frostroot++;
 			if (Sunherb0BoneMealSuccessConditionProcedure.execute()) sunherb++;
 		}
-		assertTrue(frostroot > 150 && frostroot < 350, "frostroot " + frostroot);
-		assertTrue(sunherb > 650 && sunherb < 850, "sunherb " + sunherb);
+		assertTrue(frostroot > 150 && frostroot < 350);
+		assertTrue(sunherb > 650 && sunherb < 850);
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.*;
-
 public class BlockItem extends Item {
-	public BlockItem(Block block, Item.Properties properties) { super(properties); }
+	public BlockItem(Block block, Properties properties) { super(properties); }
 }

@@ -5,7 +5,6 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
-
 public class CreativeModeTab {
 	Component title;
 	Supplier<ItemStack> icon;
@@ -19,11 +18,10 @@ public class CreativeModeTab {
 	public record ItemDisplayParameters() {}
 	public interface Output { void accept(ItemLike item); }
 	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
-	public static class Builder {
-		final CreativeModeTab tab = new CreativeModeTab();
-		public Builder title(Component title) { tab.title = title; return this; }
-		public Builder icon(Supplier<ItemStack> icon) { tab.icon = icon; return this; }
-		public Builder displayItems(DisplayItemsGenerator generator) { tab.generator = generator; return this; }
-		public CreativeModeTab build() { return tab; }
+	public static class Builder extends CreativeModeTab {
+		public Builder title(Component title) { this.title = title; return this; }
+		public Builder icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+		public Builder displayItems(DisplayItemsGenerator generator) { this.generator = generator; return this; }
+		public CreativeModeTab build() { return this; }
 	}
 }

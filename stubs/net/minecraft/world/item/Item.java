@@ -2,9 +2,7 @@
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.*;
-
 public class Item implements ItemLike {
-	public Item(Item.Properties properties) {}
-	public Item asItem() { return this; }
+	public Item(Properties properties) {}
 	public static class Properties {}
 }

@@ -9,7 +9,6 @@ import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.neoforged.bus.api.*;
-
 public class DeferredRegister<T> {
 	final ResourceKey<? extends Registry<T>> registryKey;
 	final String namespace;
@@ -19,15 +18,9 @@ public class DeferredRegister<T> {
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
 	public static Items createItems(String namespace) { return new Items(namespace); }
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return add(name, new DeferredHolder<>(), supplier); }
-	<H extends DeferredHolder<T, ?>> H add(String name, H holder, Supplier<? extends T> supplier) {
-		holder.id = ResourceLocation.fromNamespaceAndPath(namespace, name);
-		entries.put(holder, supplier);
-		return holder;
-	}
+	<H extends DeferredHolder<T, ?>> H add(String name, H holder, Supplier<? extends T> supplier) { holder.id = ResourceLocation.fromNamespaceAndPath(namespace, name); entries.put(holder, supplier); return holder; }
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> {
-			if (event.getRegistryKey() == registryKey) entries.forEach((holder, supplier) -> event.entries.put(holder.id, holder.value = supplier.get()));
-		});
+		bus.addListener(RegisterEvent.class, event -> { if (event.registryKey == registryKey) entries.forEach((holder, supplier) -> event.entries.put(holder.id, holder.value = supplier.get())); });
 	}
 	public static class Blocks extends DeferredRegister<Block> {
 		Blocks(String namespace) { super(Registries.BLOCK, namespace); }

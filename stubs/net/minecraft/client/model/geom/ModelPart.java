@@ -2,7 +2,6 @@
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.*;
-
 public class ModelPart {
 	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {}
 }

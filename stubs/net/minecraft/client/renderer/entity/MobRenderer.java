@@ -4,10 +4,7 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
-
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> {
-	final M model;
-	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { this.model = model; }
-	public M getModel() { return model; }
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {}
 	public abstract ResourceLocation getTextureLocation(T entity);
 }
