@@ -66,7 +66,7 @@ class GalraTixModTest {
 		level.setBlock(pos, SUNHERB_0.get().defaultBlockState(), 3);
 		List<Object> stages = new ArrayList<>(List.of(SUNHERB_0.get()));
 		for (int i = 0; i < 200; i++) {
-			S0OnTickUpdateunherbProcedure.execute(level, 1, 2, 3);
+			Sunherb0OnTickUpdateProcedure.execute(level, 1, 2, 3);
 			var block = level.getBlockState(pos).getBlock();
 			if (block != stages.get(stages.size() - 1)) stages.add(block);
 		}

@@ -6,7 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 
-public class S0OnTickUpdateunherbProcedure {
+public class Sunherb0OnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double rand = 0;
 		double points = 0;
